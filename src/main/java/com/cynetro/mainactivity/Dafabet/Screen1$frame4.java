@@ -49,7 +49,7 @@ public class Screen1$frame4 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector != 9) {
             return super.apply1(moduleMethod, obj);
@@ -58,7 +58,7 @@ public class Screen1$frame4 extends ModuleBody {
         return Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector != 9) {
             return super.match1(moduleMethod, obj, callContext);

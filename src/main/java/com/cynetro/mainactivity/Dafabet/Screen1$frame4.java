@@ -25,7 +25,6 @@ public class Screen1$frame4 extends ModuleBody {
 
     public void lambda188proc(Object str) throws Throwable {
         boolean unbound;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$url;
         // A Package value marks a variable that is not bound
         if (obj instanceof Package) {
@@ -39,7 +38,7 @@ public class Screen1$frame4 extends ModuleBody {
         }
         // Only a Boolean.FALSE result returns early, so any other value, including an error
         // result, sets the flag.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, str), Screen1.Lit601, "string contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, str), Screen1.Lit601, "string contains") == Boolean.FALSE) {
             return;
         }
         this.$nowexternalurl = Boolean.TRUE;

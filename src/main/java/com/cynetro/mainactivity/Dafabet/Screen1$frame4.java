@@ -25,10 +25,10 @@ public class Screen1$frame4 extends ModuleBody {
 
     public void lambda188proc(Object str) throws Throwable {
         boolean unbound;
-        Object obj = this.$url;
+        Object url = this.$url;
         // A Package value marks a variable that is not bound
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"), "Unbound Variable");
+        if (url instanceof Package) {
+            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"), "Unbound Variable");
         }
         if (str instanceof Package) {
             str = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit323), " is not bound in the current context"), "Unbound Variable");
@@ -38,7 +38,7 @@ public class Screen1$frame4 extends ModuleBody {
         }
         // Only a Boolean.FALSE result returns early, so any other value, including an error
         // result, sets the flag.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, str), Screen1.Lit601, "string contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, str), Screen1.Lit601, "string contains") == Boolean.FALSE) {
             return;
         }
         this.$nowexternalurl = Boolean.TRUE;
